@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,14 @@ public static void load(){
 	if(!(((Symbol)(Object)const__1).equals(const__2)))
 		{
 		Callable c3 = (Callable)(Object)new hello$fn__181();
-		LockingTransaction.runInTransaction(c3);
+		try
+			{
+			LockingTransaction.runInTransaction(c3);
+			}
+		catch(Exception e)
+			{
+			throw Util.sneakyThrow(e);
+			}
 		}
 	Var mainVar4 = const__3;
 	// Metadata must be set before bindRoot, so the var already carries arglists and doc when it

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -43,7 +44,14 @@ public static void load(){
 	if(!(((Symbol)(Object)const__1).equals(const__2)))
 		{
 		Callable c3 = (Callable)(Object)new twitter$fn__172();
-		LockingTransaction.runInTransaction(c3);
+		try
+			{
+			LockingTransaction.runInTransaction(c3);
+			}
+		catch(Exception e)
+			{
+			throw Util.sneakyThrow(e);
+			}
 		}
 	Var addVar4 = const__3;
 	// Metadata goes on before the root binding, so doc and arglists exist once add is callable.

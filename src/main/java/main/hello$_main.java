@@ -1,0 +1,20 @@
+package main;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+// main.hello/-main: prints the greeting, whatever the arguments.
+public final class hello$_main extends RestFn
+{
+public static final Var const__0 = (Var)(RT.var("clojure.core","println"));
+
+public int getRequiredArity(){
+	return 0;
+	}
+
+public Object doInvoke(Object args){
+	return ((IFn)(Object)(const__0.getRawRoot())).invoke("Hello, World!");
+	}
+}

@@ -1,0 +1,28 @@
+package wrapper;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// Body of wrapper.twitter's ns form: refers clojure.core into the namespace.
+public final class twitter$loading__6789__auto____170 extends AFunction
+{
+public static final Var const__0 = (Var)(RT.var("clojure.core","refer"));
+public static final AFn const__1 = ((AFn)(Object)(Symbol.intern((String)(null),"clojure.core")));
+
+public Object invoke(){
+	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+	try
+		{
+		return ((IFn)(Object)(const__0.getRawRoot())).invoke(const__1);
+		}
+	finally
+		{
+		Var.popThreadBindings();
+		}
+	}
+}

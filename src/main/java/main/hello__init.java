@@ -42,9 +42,8 @@ static{
 public static void load(){
 	// Switches the current namespace to main.hello before anything else, so later definitions land
 	// there.
-	Object o = ((IFn)(Object)(const__0.getRawRoot())).invoke(const__1);
-	IFn f1 = (IFn)(Object)new hello$loading__6789__auto____179();
-	f1.invoke();
+	((IFn)const__0.getRawRoot()).invoke(const__1);
+	new hello$loading__6789__auto____179().invoke();
 	// every namespace except clojure.core is registered in a transaction
 	if(!(((Symbol)(Object)const__1).equals(const__2)))
 		{
@@ -58,11 +57,10 @@ public static void load(){
 			throw Util.sneakyThrow(e);
 			}
 		}
-	Var mainVar4 = const__3;
 	// Metadata must be set before bindRoot, so the var already carries arglists and doc when it
 	// becomes callable.
-	mainVar4.setMeta((IPersistentMap)(Object)const__12);
-	mainVar4.bindRoot(new hello$_main());
+	const__3.setMeta((IPersistentMap)const__12);
+	const__3.bindRoot(new hello$_main());
 	}
 
 public static void __init0(){

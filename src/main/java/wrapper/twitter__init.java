@@ -37,9 +37,8 @@ static{
 
 public static void load(){
 	// Calls in-ns with wrapper.twitter, making it current so add is defined in that namespace.
-	Object o = ((IFn)(Object)(const__0.getRawRoot())).invoke(const__1);
-	IFn f1 = (IFn)(Object)new twitter$loading__6789__auto____170();
-	f1.invoke();
+	((IFn)const__0.getRawRoot()).invoke(const__1);
+	new twitter$loading__6789__auto____170().invoke();
 	// every namespace except clojure.core is registered in a transaction
 	if(!(((Symbol)(Object)const__1).equals(const__2)))
 		{
@@ -53,10 +52,9 @@ public static void load(){
 			throw Util.sneakyThrow(e);
 			}
 		}
-	Var addVar4 = const__3;
 	// Metadata goes on before the root binding, so doc and arglists exist once add is callable.
-	addVar4.setMeta((IPersistentMap)(Object)const__12);
-	addVar4.bindRoot(new twitter$add());
+	const__3.setMeta((IPersistentMap)const__12);
+	const__3.bindRoot(new twitter$add());
 	}
 
 public static void __init0(){

@@ -10,12 +10,12 @@ import clojure.lang.Var;
 // Adds wrapper.twitter to clojure.core/*loaded-libs*; runs inside the init class's transaction.
 public final class twitter$fn__172 extends AFunction
 {
-public static final Var const__0 = (Var)(RT.var("clojure.core","commute"));
-public static final Var const__1 = (Var)(RT.var("clojure.core","*loaded-libs*"));
-public static final Var const__2 = (Var)(RT.var("clojure.core","conj"));
-public static final AFn const__3 = ((AFn)(Object)(Symbol.intern((String)(null),"wrapper.twitter")));
+public static final Var const__0 = RT.var("clojure.core","commute");
+public static final Var const__1 = RT.var("clojure.core","*loaded-libs*");
+public static final Var const__2 = RT.var("clojure.core","conj");
+public static final AFn const__3 = Symbol.intern("wrapper.twitter");
 
 public Object invoke(){
-	return ((IFn)(Object)(const__0.getRawRoot())).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+	return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
 	}
 }
